@@ -1,0 +1,17 @@
+package smr.english.app.designerscripts;
+
+import anywheresoftware.b4a.BA;
+
+public class LS_content {
+
+    public static void LS_general(BA ba, android.view.View view, anywheresoftware.b4a.keywords.LayoutValues layoutValues,
+                                  java.util.Map changedProperties, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> props,
+                                  int PU, int PV, float Scale) throws Exception{
+        // Only the uniform 0.3 scaling is applied. No view gets explicit bounds, so all keep their
+        // scaled values.
+        anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
+        anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(props);
+
+
+    }
+}

@@ -1,0 +1,17 @@
+package smr.english.app.designerscripts;
+
+import anywheresoftware.b4a.BA;
+
+public class LS_contentlyt {
+
+    public static void LS_general(BA ba, android.view.View view, anywheresoftware.b4a.keywords.LayoutValues layoutValues,
+                                  java.util.Map changedProperties, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> props,
+                                  int PU, int PV, float Scale) throws Exception{
+        // Only the 0.3 scale runs here. Every view keeps its scaled bounds because nothing below
+        // overrides them.
+        anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
+        anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(props);
+
+
+    }
+}

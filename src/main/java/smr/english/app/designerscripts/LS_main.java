@@ -1,0 +1,19 @@
+package smr.english.app.designerscripts;
+
+import android.view.View;
+
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+import anywheresoftware.b4a.keywords.LayoutValues;
+
+import java.util.Map;
+
+public class LS_main {
+    /**
+     * Only the shared scaling is applied here, so views keep their scaled designer positions.
+     */
+    public static void LS_general(BA ba, View parent, LayoutValues first, Map second, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
+		LayoutBuilder.setScaleRate(0.3);
+		LayoutBuilder.scaleAll(views);
+    }
+}

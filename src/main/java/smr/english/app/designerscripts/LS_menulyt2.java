@@ -1,0 +1,18 @@
+package smr.english.app.designerscripts;
+
+import android.view.View;
+
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+import anywheresoftware.b4a.keywords.LayoutValues;
+
+import java.util.Map;
+
+public class LS_menulyt2 extends Object{
+
+public static void LS_general(BA ba, View view, LayoutValues LV, Map Points, Map<String, LayoutBuilder.ViewWrapperAndAnchor> mbw, int width, int height, float scale) throws Exception{
+// This only scales every view at rate 0.3; no view gets explicit bounds in this layout.
+LayoutBuilder.setScaleRate((0.3));
+LayoutBuilder.scaleAll(mbw);
+}
+}
