@@ -7,17 +7,17 @@ import android.media.MediaPlayer;
 
 import java.io.IOException;
 
+import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.BA;
 
-public class MediaPlayerWrapper {
-    private MediaPlayer mp;
-
+public class MediaPlayerWrapper extends AbsObjectWrapper<MediaPlayer> {
     public void Initialize() {
-        mp = new MediaPlayer();
+        setObject(new MediaPlayer());
     }
 
     /** dir "AssetsDir" (File.DirAssets) reads fileName from the assets; any other dir is a folder. */
     public void Load(String dir, String fileName) throws IOException {
+        MediaPlayer mp = getObject();
         mp.reset();
         if (dir.equals("AssetsDir")) {
             AssetFileDescriptor fd = BA.applicationContext.getAssets().openFd(fileName);
@@ -33,6 +33,6 @@ public class MediaPlayerWrapper {
     }
 
     public void Play() {
-        mp.start();
+        getObject().start();
     }
 }
