@@ -209,7 +209,7 @@ try {
 // The same job object is reinitialized for every request, with this class as target, so each
 // completion returns through callSub as JOBDONE.
 _ht._initialize(ba,"ht",this);
-_ht._download("https://ads.example/banner/show.php");
+_ht._download(_localhost + "banner/show.php");
  } 
        catch (Exception e5) {
 			ba.setLastException(e5);

@@ -204,7 +204,7 @@ try {
 // The same job object is reinitialized for every request, so its completion returns through
 // callSub as JOBDONE.
 _ht._initialize(ba,"ht",this);
-_ht._download("https://ads.example/banner/show.php");
+_ht._download(_localhost + "banner/show.php");
  } 
        catch (Exception e6) {
 			ba.setLastException(e6);

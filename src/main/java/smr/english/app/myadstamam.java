@@ -256,7 +256,7 @@ public class myadstamam extends B4AClass.ImplB4AClass implements BA.SubDelegator
             // The same job object is reinitialized on every load. The "ht" name and this class as
             // target route its completion back here as JobDone.
             _ht._initialize(ba, "ht", this);
-            _ht._download("https://ads.example/tamamsafhe/show.php");
+            _ht._download(_localhost + "tamamsafhe/show.php");
         } catch (Exception e) {
             ba.setLastException(e);
             Common.LogImpl("515400968", BA.ObjectToString(Common.LastException(ba)), 0);

@@ -89,6 +89,14 @@ public class MenuTest {
     }
 
     @Test
+    public void dialogsReturnThePressedButton() throws Exception {
+        NagTest.answer(() -> menu.mostCurrent, "yes", 100);
+        assertEquals(anywheresoftware.b4a.keywords.constants.DialogResponse.POSITIVE, menu._msgbox4("text", "title", "yes", "", "", 0));
+        NagTest.answer(() -> menu.mostCurrent, "no", 100);
+        assertEquals(anywheresoftware.b4a.keywords.constants.DialogResponse.NEGATIVE, menu._msgbox3("text", "title", "yes", "", "no"));
+    }
+
+    @Test
     public void shareStartsTheChooserTitledInThePhonesLanguage() throws Exception {
         Locale.setDefault(Locale.ENGLISH);
         AppRun.tap(AppRun.view(m, "lbl_share"));
