@@ -2,9 +2,6 @@
 // any Android view.
 package anywheresoftware.b4a.objects;
 
-import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
-import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
@@ -16,12 +13,7 @@ public class B4XViewWrapper extends AbsObjectWrapper<Object> {
 
     /** The background's colour where it is a plain colour. */
     public int getColor() {
-        Drawable d = view().getBackground();
-        if (d instanceof ColorDrawable)
-            return ((ColorDrawable) d).getColor();
-        if (d instanceof GradientDrawable && ((GradientDrawable) d).getColor() != null)
-            return ((GradientDrawable) d).getColor().getDefaultColor();
-        return 0;
+        return ViewWrapper.colorOf(view());
     }
 
     public void setColor(int color) {

@@ -170,7 +170,11 @@ public abstract class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 
     /** The background's colour where it is a plain colour. */
     public int getColor() {
-        Drawable d = getObject().getBackground();
+        return colorOf(getObject());
+    }
+
+    static int colorOf(View v) {
+        Drawable d = v.getBackground();
         if (d instanceof ColorDrawable)
             return ((ColorDrawable) d).getColor();
         if (d instanceof GradientDrawable && ((GradientDrawable) d).getColor() != null)

@@ -37,9 +37,7 @@ public class AdBannerTest {
     public void setUp() throws Exception {
         AppRun.newProcess();
         server = new AdServer();
-        main first = AppRun.launch(main.class);
-        AppRun.tap(AppRun.view(first, "btnmenu"));
-        m = (menu) AppRun.follow(first);
+        m = (menu) AppRun.walk("btnmenu");
     }
 
     @After

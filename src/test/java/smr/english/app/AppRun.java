@@ -70,6 +70,16 @@ public final class AppRun {
         return launch((Class<Activity>) Class.forName(i.getComponent().getClassName()), i);
     }
 
+    /** Starts main and taps each id in turn, following each screen it opens. */
+    public static Activity walk(String... ids) throws Exception {
+        Activity a = launch(main.class);
+        for (String id : ids) {
+            tap(view(a, id));
+            a = follow(a);
+        }
+        return a;
+    }
+
     public static View view(Activity a, String idName) {
         int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
         View v = id == 0 ? null : a.findViewById(id);

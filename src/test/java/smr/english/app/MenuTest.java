@@ -30,9 +30,7 @@ public class MenuTest {
     @Before
     public void setUp() throws Exception {
         AppRun.newProcess();
-        main start = AppRun.launch(main.class);
-        AppRun.tap(AppRun.view(start, "btnmenu"));
-        m = (menu) AppRun.follow(start);
+        m = (menu) AppRun.walk("btnmenu");
     }
 
     @After
@@ -65,9 +63,7 @@ public class MenuTest {
         AppRun.tap(AppRun.view(m, "backk"));
         assertTrue(m.isFinishing());
         assertEquals(main.class, AppRun.follow(m).getClass());
-        main start = (main) AppRun.launch(main.class);
-        AppRun.tap(AppRun.view(start, "btnmenu"));
-        menu other = (menu) AppRun.follow(start);
+        menu other = (menu) AppRun.walk("btnmenu");
         other.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         AppRun.idle();
         assertTrue(other.isFinishing());

@@ -41,13 +41,7 @@ public class NagTest {
     @Before
     public void setUp() throws Exception {
         AppRun.newProcess();
-        main start = AppRun.launch(main.class);
-        AppRun.tap(AppRun.view(start, "btnmenu"));
-        Activity m = AppRun.follow(start);
-        AppRun.tap(AppRun.view(m, "panel4"));
-        acgallery g = (acgallery) AppRun.follow(m);
-        AppRun.tap(AppRun.view(g, "panel3"));
-        n = (nag) AppRun.follow(g);
+        n = (nag) AppRun.walk("btnmenu", "panel4", "panel3");
     }
 
     private String text(Activity a, String id) {
