@@ -27,5 +27,7 @@ public class StartTest {
         assertEquals(menu.class, next.getClass());
         AppRun.tap(AppRun.view(m, "btnkodak"));
         assertEquals(nagkodak.class, AppRun.follow(m).getClass());
+        m.onBackPressed();
+        assertTrue(m.isFinishing());
     }
 }
