@@ -12,7 +12,6 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
 
@@ -186,10 +185,6 @@ public class BA {
         Log.i("B4A", msg);
     }
 
-    public static void LogError(String msg) {
-        Log.e("B4A", msg);
-    }
-
     public static String ObjectToString(Object o) {
         return String.valueOf(o);
     }
@@ -206,12 +201,6 @@ public class BA {
         if (o instanceof Boolean)
             throw new RuntimeException("Cannot parse: " + o + " as number");
         return Double.parseDouble(String.valueOf(o).trim());
-    }
-
-    public static boolean ObjectToBoolean(Object o) {
-        if (o instanceof Boolean)
-            return (Boolean) o;
-        return Boolean.parseBoolean(String.valueOf(o));
     }
 
     public static String NumberToString(double value) {
@@ -251,9 +240,5 @@ public class BA {
             if (values[i] == null ? test == null : values[i].equals(test) || (test instanceof Number && values[i] instanceof Number && ((Number) test).doubleValue() == ((Number) values[i]).doubleValue()))
                 return i;
         return -1;
-    }
-
-    public static <T> ArrayList<T> newList() {
-        return new ArrayList<T>();
     }
 }

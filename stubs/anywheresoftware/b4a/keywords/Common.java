@@ -133,21 +133,27 @@ public class Common {
         return w;
     }
 
+    private static Field queueHead;
+    private static Method queueNext, recycle;
+
     /** Runs the main thread's messages that are due now, then returns (B4A's DoEvents). */
     public static void DoEvents() {
         try {
+            if (queueHead == null) {
+                queueNext = MessageQueue.class.getDeclaredMethod("next");
+                queueNext.setAccessible(true);
+                recycle = Message.class.getDeclaredMethod("recycleUnchecked");
+                recycle.setAccessible(true);
+                Field head = MessageQueue.class.getDeclaredField("mMessages");
+                head.setAccessible(true);
+                queueHead = head;
+            }
             MessageQueue q = android.os.Looper.getMainLooper().getQueue();
-            Field head = MessageQueue.class.getDeclaredField("mMessages");
-            head.setAccessible(true);
-            Method next = MessageQueue.class.getDeclaredMethod("next");
-            next.setAccessible(true);
-            Method recycle = Message.class.getDeclaredMethod("recycleUnchecked");
-            recycle.setAccessible(true);
             for (int i = 0; i < 1000; i++) {
-                Message m = (Message) head.get(q);
+                Message m = (Message) queueHead.get(q);
                 if (m == null || m.getWhen() > SystemClock.uptimeMillis())
                     return;
-                Message taken = (Message) next.invoke(q);
+                Message taken = (Message) queueNext.invoke(q);
                 if (taken == null)
                     return;
                 if (taken.getTarget() != null)

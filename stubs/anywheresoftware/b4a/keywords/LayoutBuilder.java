@@ -113,11 +113,11 @@ public class LayoutBuilder {
             }
             to.addView(view, new BALayout.LayoutParams(lp.x, lp.y, lp.width, lp.height));
             if (view.getId() != View.NO_ID)
-                bind(ba, view, ctxName(view), views);
+                bind(ba, view, nameOf(view), views);
         }
     }
 
-    private static String ctxName(View v) {
+    private static String nameOf(View v) {
         return v.getResources().getResourceEntryName(v.getId()).toLowerCase(BA.cul);
     }
 

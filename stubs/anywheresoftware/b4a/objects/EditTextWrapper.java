@@ -1,12 +1,10 @@
 // Stand-in for the B4A runtime's EditTextWrapper (outside code): an EditText that raises
-// <event>_textchanged(old, new) and <event>_enterpressed.
+// <event>_textchanged(old, new).
 package anywheresoftware.b4a.objects;
 
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.view.KeyEvent;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import anywheresoftware.b4a.BA;
 
@@ -35,14 +33,6 @@ public class EditTextWrapper extends TextViewWrapper<EditText> {
 
                 public void afterTextChanged(Editable s) {
                     ba.raiseEvent(e, eventName + "_textchanged", old, s.toString());
-                }
-            });
-        }
-        if (eventName.length() > 0 && ba.subExists(eventName + "_enterpressed")) {
-            e.setOnEditorActionListener(new TextView.OnEditorActionListener() {
-                public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                    ba.raiseEvent(e, eventName + "_enterpressed");
-                    return false;
                 }
             });
         }

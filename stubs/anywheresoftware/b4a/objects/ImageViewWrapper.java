@@ -30,8 +30,4 @@ public class ImageViewWrapper extends ViewWrapper<ImageView> {
         getObject().setScaleType(gravity == android.view.Gravity.FILL ? ImageView.ScaleType.FIT_XY
                 : gravity == android.view.Gravity.CENTER ? ImageView.ScaleType.CENTER : ImageView.ScaleType.FIT_CENTER);
     }
-
-    public void SetBackgroundImageNew(Bitmap bitmap) {
-        getObject().setBackground(new BitmapDrawable(getObject().getResources(), bitmap));
-    }
 }

@@ -1,8 +1,6 @@
 // Stand-in for the B4A runtime's LabelWrapper (outside code): a TextView.
 package anywheresoftware.b4a.objects;
 
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.widget.TextView;
 
 import anywheresoftware.b4a.BA;
@@ -13,11 +11,6 @@ public class LabelWrapper extends TextViewWrapper<TextView> {
         TextView t = new TextView(ba.context);
         t.setGravity(android.view.Gravity.LEFT | android.view.Gravity.TOP);
         return t;
-    }
-
-    /** Sets the bitmap, stretched, as the background. */
-    public void SetBackgroundImageNew(Bitmap bitmap) {
-        getObject().setBackground(new BitmapDrawable(getObject().getResources(), bitmap));
     }
 
     /** Fades the background from one colour to the other over the duration. */

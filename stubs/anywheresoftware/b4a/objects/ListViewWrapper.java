@@ -24,15 +24,12 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
 
     public static class TwoLinesAndBitmapLayout {
         public final LabelWrapper Label = new LabelWrapper();
-        public final LabelWrapper SecondLabel = new LabelWrapper();
         public final ImageViewWrapper ImageView = new ImageViewWrapper();
         private int itemHeight = Common.DipToCurrent(60);
 
         TwoLinesAndBitmapLayout(android.content.Context context) {
             Label.setObject(new android.widget.TextView(context));
             Label.SetLayout(Common.DipToCurrent(60), 0, Common.DipToCurrent(200), Common.DipToCurrent(30));
-            SecondLabel.setObject(new android.widget.TextView(context));
-            SecondLabel.SetLayout(Common.DipToCurrent(60), Common.DipToCurrent(30), Common.DipToCurrent(200), Common.DipToCurrent(30));
             ImageView.setObject(new android.widget.ImageView(context));
             ImageView.SetLayout(Common.DipToCurrent(5), Common.DipToCurrent(5), Common.DipToCurrent(50), Common.DipToCurrent(50));
         }

@@ -2,8 +2,6 @@
 // views and loads layouts.
 package anywheresoftware.b4a.objects;
 
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -44,10 +42,6 @@ public class PanelWrapper extends ViewWrapper<ViewGroup> {
 
     public LayoutValues LoadLayout(String layoutFile, BA ba) throws Exception {
         return LayoutBuilder.loadLayout(layoutFile, ba, getObject(), getWidth(), getHeight());
-    }
-
-    public void SetBackgroundImageNew(Bitmap bitmap) {
-        getObject().setBackground(new BitmapDrawable(getObject().getResources(), bitmap));
     }
 
     /** Every descendant view, depth first. */

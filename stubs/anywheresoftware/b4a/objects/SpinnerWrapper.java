@@ -49,10 +49,6 @@ public class SpinnerWrapper extends ViewWrapper<Spinner> {
         }
     }
 
-    public void Add(String item) {
-        adapter().add(item);
-    }
-
     public void AddAll(anywheresoftware.b4a.objects.collections.List items) {
         for (Object o : items.getObject())
             adapter().add(String.valueOf(o));
@@ -62,15 +58,7 @@ public class SpinnerWrapper extends ViewWrapper<Spinner> {
         adapter().clear();
     }
 
-    public int getSelectedIndex() {
-        return getObject().getSelectedItemPosition();
-    }
-
     public void setSelectedIndex(int index) {
         getObject().setSelection(index);
-    }
-
-    public String getSelectedItem() {
-        return String.valueOf(getObject().getSelectedItem());
     }
 }

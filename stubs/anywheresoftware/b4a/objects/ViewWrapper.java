@@ -1,8 +1,10 @@
 // Stand-in for the B4A runtime's ViewWrapper (outside code): the base of the view wrappers. It
-// keeps B4A's absolute layout model and raises the module's <event>_click, _longclick and _touch
+// keeps B4A's absolute layout model and raises the module's <event>_click and _touch
 // subs.
 package anywheresoftware.b4a.objects;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -39,14 +41,6 @@ public abstract class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
             v.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     ba.raiseEvent(view, eventName + "_click");
-                }
-            });
-        }
-        if (ba.subExists(eventName + "_longclick")) {
-            v.setOnLongClickListener(new View.OnLongClickListener() {
-                public boolean onLongClick(View view) {
-                    ba.raiseEvent(view, eventName + "_longclick");
-                    return true;
                 }
             });
         }
@@ -147,9 +141,6 @@ public abstract class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
         getObject().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public boolean getEnabled() {
-        return getObject().isEnabled();
-    }
 
     public void setEnabled(boolean enabled) {
         getObject().setEnabled(enabled);
@@ -182,8 +173,9 @@ public abstract class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
         return 0;
     }
 
-    public Drawable getBackground() {
-        return getObject().getBackground();
+    /** Sets the bitmap, stretched, as the background. */
+    public void SetBackgroundImageNew(Bitmap bitmap) {
+        getObject().setBackground(new BitmapDrawable(getObject().getResources(), bitmap));
     }
 
     public void setBackground(Drawable d) {
@@ -197,14 +189,6 @@ public abstract class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
             ((View) p).invalidate();
     }
 
-    public void SendToBack() {
-        View v = getObject();
-        if (v.getParent() instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v.getParent();
-            g.removeView(v);
-            g.addView(v, 0);
-        }
-    }
 
     public void RemoveView() {
         View v = getObject();
@@ -216,11 +200,5 @@ public abstract class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
         return getObject().getParent();
     }
 
-    public void Invalidate() {
-        getObject().invalidate();
-    }
 
-    public void RequestFocus() {
-        getObject().requestFocus();
-    }
 }

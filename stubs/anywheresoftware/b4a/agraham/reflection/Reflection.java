@@ -66,9 +66,8 @@ public class Reflection {
         for (Class<?> c = cls; c != null; c = c.getSuperclass()) {
             try {
                 Method m = c.getDeclaredMethod(name, types);
-                if (Modifier.isPublic(m.getModifiers()) && Modifier.isPublic(c.getModifiers()))
-                    return m;
-                m.setAccessible(true);
+                if (!Modifier.isPublic(m.getModifiers()) || !Modifier.isPublic(c.getModifiers()))
+                    m.setAccessible(true);
                 return m;
             } catch (NoSuchMethodException e) {
             } catch (RuntimeException e) {

@@ -8,9 +8,6 @@ public class Colors {
     public static final int DarkGray = 0xFF444444;
     public static final int Green = 0xFF00FF00;
     public static final int Red = 0xFFFF0000;
-    public static final int Blue = 0xFF0000FF;
-    public static final int Yellow = 0xFFFFFF00;
-    public static final int Transparent = 0;
 
     public static int RGB(int r, int g, int b) {
         return android.graphics.Color.rgb(r, g, b);
