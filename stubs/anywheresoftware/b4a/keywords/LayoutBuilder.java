@@ -1,6 +1,7 @@
 // Stand-in for the B4A runtime's LayoutBuilder (outside code): loads a layout from
-// res/layout/<name>.xml (views at absolute dp positions, named by their ids), binds each named view
-// to the module's field _<name> with its events, then runs designerscripts.LS_<name>.
+// res/layout/<name>.xml (views at absolute dp positions, named by their ids), gives the root's
+// background to the parent, binds each named view to the module's field _<name> with its events,
+// then runs designerscripts.LS_<name>.
 package anywheresoftware.b4a.keywords;
 
 import android.content.Context;
@@ -80,6 +81,8 @@ public class LayoutBuilder {
         float density = lv.Scale;
         autoScale = (float) ((width + height) / density / (320.0 + 480.0));
         LinkedHashMap<String, ViewWrapperAndAnchor> views = new LinkedHashMap<String, ViewWrapperAndAnchor>();
+        if (root.getBackground() != null)
+            parent.setBackground(root.getBackground());
         move(ba, root, parent, views);
         String pkg = ba.className.substring(0, ba.className.lastIndexOf('.'));
         Class<?> script = Class.forName(pkg + ".designerscripts.LS_" + file);

@@ -9,7 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.util.Locale;
 
@@ -50,7 +54,15 @@ public class MenuTest {
 
     @Test
     public void categoryPanelStoresItsNumberAndOpensTheGallery() throws Exception {
-        AppRun.tap(AppRun.view(m, "panel7"));
+        TextView word = (TextView) ((ViewGroup) AppRun.view(m, "panel7")).getChildAt(0);
+        assertEquals("Body", word.getText().toString());
+        int[] at = new int[2];
+        word.getLocationInWindow(at);
+        float x = at[0] + word.getWidth() / 2f, y = at[1] + word.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        m.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        m.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        AppRun.idle();
         assertEquals(7, acgallery._id);
         assertEquals(7, nag._id);
         assertEquals(7, question._id);
