@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -29,6 +30,7 @@ import anywheresoftware.b4a.B4AClass;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.objects.ButtonWrapper;
+import anywheresoftware.b4a.objects.CheckBoxWrapper;
 import anywheresoftware.b4a.objects.ConcreteViewWrapper;
 import anywheresoftware.b4a.objects.EditTextWrapper;
 import anywheresoftware.b4a.objects.ImageViewWrapper;
@@ -126,6 +128,7 @@ public class LayoutBuilder {
 
     private static ViewWrapper<?> natural(View v) {
         if (v instanceof EditText) return new EditTextWrapper();
+        if (v instanceof CheckBox) return new CheckBoxWrapper();
         if (v instanceof Button) return new ButtonWrapper();
         if (v instanceof TextView) return new LabelWrapper();
         if (v instanceof ImageView) return new ImageViewWrapper();

@@ -1395,11 +1395,14 @@ mostCurrent._asdraw1._setstrokecolor(mostCurrent._narengi.getColor());
 return "";
 }
 /**
- * Writing mode: clears the canvas, hides the picture and labels 1–3, and shows labels 4–6, which
- * hold the same texts.
+ * Writing mode: clears the canvas, hides the picture and labels 1–3, and shows labels 4–6 with
+ * the current word's texts.
  */
 public static String  _neveshtan_click() throws Exception{
 mostCurrent._asdraw1._clear();
+mostCurrent._label4.setText(BA.ObjectToCharSequence(mostCurrent._cr.GetString("aw-one")));
+mostCurrent._label5.setText(BA.ObjectToCharSequence(mostCurrent._cr.GetString("aw-two")));
+mostCurrent._label6.setText(BA.ObjectToCharSequence(mostCurrent._cr.GetString("aw-three")));
 mostCurrent._imageview2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._label1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._label2.setVisible(anywheresoftware.b4a.keywords.Common.False);

@@ -139,7 +139,9 @@ public class NagTest {
 
     @Test
     public void modesSwitchTheViewsAndMarkTheActiveButton() throws Exception {
+        AppRun.tap(AppRun.view(n, "nximage"));
         AppRun.tap(AppRun.view(n, "neveshtan"));
+        assertEquals(text(n, "label1"), text(n, "label4"));
         assertTrue(shown("label4"));
         assertFalse(shown("imageview2"));
         assertEquals(Color.GREEN, nag.mostCurrent._neveshtan.getColor());
@@ -173,6 +175,17 @@ public class NagTest {
         answer("اره");
         AppRun.tap(AppRun.view(n, "xlbl_clear"));
         assertEquals(0, Color.alpha(pixel(110, 100)));
+    }
+
+    @Test
+    public void penSwitchStopsAndResumesDrawing() throws Exception {
+        View pen = AppRun.view(n, "cb_enabled");
+        AppRun.tap(pen);
+        stroke(20, 200, 100, 100);
+        assertEquals(0, Color.alpha(pixel(110, 100)));
+        AppRun.tap(pen);
+        stroke(20, 200, 100, 100);
+        assertEquals(0xFF, Color.alpha(pixel(110, 100)));
     }
 
     @Test
