@@ -103,6 +103,16 @@ public class Common {
         return ba.getLastException();
     }
 
+    /** True where the text reads as a number. */
+    public static boolean IsNumber(String text) {
+        try {
+            Double.parseDouble(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     public static Object Sender(BA ba) {
         return BA.senderHolder.get();
     }

@@ -37,5 +37,9 @@ public class SQL {
             Cursor c = getObject();
             return c.getString(c.getColumnIndexOrThrow(column));
         }
+
+        public void Close() {
+            getObject().close();
+        }
     }
 }

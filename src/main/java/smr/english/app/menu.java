@@ -813,7 +813,7 @@ mostCurrent._activity.setWidth(anywheresoftware.b4a.keywords.Common.GetDeviceLay
 mostCurrent._activity.setHeight(anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Height);
 _p.setWidth(anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Width);
 _p.setHeight(anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Height);
-_box.setLeft((int) (_p.getWidth()/(double)2-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (180))));
+_box.setLeft((int) (_p.getWidth()/(double)2-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (150))));
 _box.setTop((int) (_p.getHeight()/(double)2-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (150))));
  };
  }
@@ -933,7 +933,7 @@ mostCurrent._activity.setWidth(anywheresoftware.b4a.keywords.Common.GetDeviceLay
 mostCurrent._activity.setHeight(anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Height);
 _p.setWidth(anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Width);
 _p.setHeight(anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Height);
-_box.setLeft((int) (_p.getWidth()/(double)2-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (180))));
+_box.setLeft((int) (_p.getWidth()/(double)2-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (150))));
 _box.setTop((int) (_p.getHeight()/(double)2-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (150))));
  };
  }
@@ -1085,6 +1085,8 @@ public static String  _panelmsgbox3_touch(int _action,float _x,float _y) throws 
 anywheresoftware.b4a.objects.PanelWrapper _p = null;
 _p = new anywheresoftware.b4a.objects.PanelWrapper();
 _p.setObject((android.view.ViewGroup)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+// The box, the overlay's first view, answers CANCEL, which ends the wait loop of the dialog.
+_p.GetView((int) (0)).setTag((Object)(anywheresoftware.b4a.keywords.Common.DialogResponse.CANCEL));
 _p.RemoveView();
 return "";
 }

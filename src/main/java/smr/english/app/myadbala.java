@@ -167,6 +167,9 @@ try {
 if (_job._success) { 
 if (_job._getstring().equals("noads")) { 
 _ads.setVisible(anywheresoftware.b4a.keywords.Common.False);
+_title.setVisible(anywheresoftware.b4a.keywords.Common.False);
+_descriptions.setVisible(anywheresoftware.b4a.keywords.Common.False);
+_iv.setVisible(anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.keywords.Common.LogImpl("516187400","هیچ تبلیغی وجود ندارد",0);
  }else {
 try {
@@ -185,6 +188,9 @@ _picasso.LoadUrl(BA.ObjectToString(_d.Get((Object)("icon")))).IntoImageView((and
 // The panel becomes visible before _linkid is set. If the id conversion throws, the new ad shows
 // while clicks still use the previous id.
 _ads.setVisible(anywheresoftware.b4a.keywords.Common.True);
+_title.setVisible(anywheresoftware.b4a.keywords.Common.True);
+_descriptions.setVisible(anywheresoftware.b4a.keywords.Common.True);
+_iv.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _linkid = (int) (BA.ObjectToNumber(_d.Get((Object)("id"))));
  } 
        catch (Exception e23) {

@@ -162,6 +162,9 @@ try {
 if (_job._success) { 
 if (_job._getstring().equals("noads")) { 
 _ads.setVisible(anywheresoftware.b4a.keywords.Common.False);
+_title.setVisible(anywheresoftware.b4a.keywords.Common.False);
+_descriptions.setVisible(anywheresoftware.b4a.keywords.Common.False);
+_iv.setVisible(anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.keywords.Common.LogImpl("59043976","هیچ تبلیغی وجود ندارد",0);
  }else {
 try {
@@ -180,6 +183,9 @@ _picasso.LoadUrl(BA.ObjectToString(_d.Get((Object)("icon")))).IntoImageView((and
 // Shown before _linkid is updated. If the id conversion throws, the new ad is displayed with the
 // previous id.
 _ads.setVisible(anywheresoftware.b4a.keywords.Common.True);
+_title.setVisible(anywheresoftware.b4a.keywords.Common.True);
+_descriptions.setVisible(anywheresoftware.b4a.keywords.Common.True);
+_iv.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _linkid = (int) (BA.ObjectToNumber(_d.Get((Object)("id"))));
  } 
        catch (Exception e23) {

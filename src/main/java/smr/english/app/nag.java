@@ -650,8 +650,8 @@ mostCurrent._cb_drawmode.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList
 mostCurrent._cb_drawmode.setSelectedIndex((int) (0));
 // Button colors mark the mode: green for the active one, black for the others. The naghashi,
 // neveshtan and pak handlers keep the same pattern.
-mostCurrent._naghashi.setColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
-mostCurrent._neveshtan.setColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
+mostCurrent._naghashi.setColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
+mostCurrent._neveshtan.setColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 mostCurrent._pak.setColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 // An exception in _bannert is recorded and logged, so it does not abort activity_create.
 try {
@@ -684,16 +684,22 @@ return anywheresoftware.b4a.keywords.Common.True;
 return false;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+// A closed screen gives back the cursor and the player that its create opened.
+if (_userclosed) { 
+mostCurrent._cr.Close();
+mostCurrent._vplay.Release();
+ };
 return "";
 }
 /**
- * Rebuilds the spinner on every resume so it shows Draw again. _asdraw1's mode is changed only
- * through _cb_drawmode_itemclick.
+ * Rebuilds the spinner on every resume so it shows Draw again, and puts _asdraw1 back in Draw mode
+ * to match it.
  */
 public static String  _activity_resume() throws Exception{
 mostCurrent._cb_drawmode.Clear();
 mostCurrent._cb_drawmode.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"Draw","Erase","Line"}));
 mostCurrent._cb_drawmode.setSelectedIndex((int) (0));
+mostCurrent._asdraw1._setdrawmode("Draw");
 return "";
 }
 public static String  _asdraw1_touch(int _action,anywheresoftware.b4a.objects.collections.Map _values) throws Exception{
@@ -1202,7 +1208,7 @@ mostCurrent._activity.setWidth(anywheresoftware.b4a.keywords.Common.GetDeviceLay
 mostCurrent._activity.setHeight(anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Height);
 _masterpanel.setWidth(anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Width);
 _masterpanel.setHeight(anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Height);
-_pnl.setLeft((int) (_masterpanel.getWidth()/(double)2-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (180))));
+_pnl.setLeft((int) (_masterpanel.getWidth()/(double)2-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (150))));
 _pnl.setTop((int) (_masterpanel.getHeight()/(double)2-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (150))));
  };
  }
@@ -1346,7 +1352,7 @@ mostCurrent._activity.setWidth(anywheresoftware.b4a.keywords.Common.GetDeviceLay
 mostCurrent._activity.setHeight(anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Height);
 _masterpanel.setWidth(anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Width);
 _masterpanel.setHeight(anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Height);
-_pnl.setLeft((int) (_masterpanel.getWidth()/(double)2-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (180))));
+_pnl.setLeft((int) (_masterpanel.getWidth()/(double)2-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (150))));
 _pnl.setTop((int) (_masterpanel.getHeight()/(double)2-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (150))));
  };
  }
@@ -1551,12 +1557,14 @@ mostCurrent._asdraw1._setstrokecolor(mostCurrent._panel9.getColor());
 return "";
 }
 /**
- * Any touch event on the full-screen overlay removes the overlay that raised it.
+ * Any touch event on the full-screen overlay removes the overlay that raised it, and its box, the
+ * overlay's first view, answers CANCEL, which ends the wait loop of the dialog.
  */
 public static String  _panelmsgbox3_touch(int _action,float _x,float _y) throws Exception{
 anywheresoftware.b4a.objects.PanelWrapper _pnl = null;
 _pnl = new anywheresoftware.b4a.objects.PanelWrapper();
 _pnl.setObject((android.view.ViewGroup)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+_pnl.GetView((int) (0)).setTag((Object)(anywheresoftware.b4a.keywords.Common.DialogResponse.CANCEL));
 _pnl.RemoveView();
 return "";
 }
@@ -1710,11 +1718,10 @@ _cvs.DrawLine((float) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (
 return _bmp;
 }
 /**
- * Empty text is ignored. Any other text must parse as a number, or parseDouble throws, for example
- * on a lone ".".
+ * Empty text, or text that is not a number such as a lone ".", is ignored.
  */
 public static String  _xet_strokewidth_textchanged(String _old,String _new) throws Exception{
-if ((_new).equals("") == false) { 
+if (anywheresoftware.b4a.keywords.Common.IsNumber(_new)) { 
 mostCurrent._asdraw1._setstrokewidth((float)(Double.parseDouble(_new)));
  };
 return "";

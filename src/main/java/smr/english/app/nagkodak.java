@@ -551,14 +551,20 @@ catch (Exception e8) {
 return false;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+// A closed screen gives back the cursor and the player that its create opened.
+if (_userclosed) { 
+mostCurrent._cr.Close();
+mostCurrent._vplay.Release();
+ };
 return "";
 }
 public static String  _activity_resume() throws Exception{
 // The list is cleared before it is filled so repeated resumes do not duplicate the three modes.
-// The selection goes back to Draw.
+// The selection goes back to Draw, and so does _asdraw1's mode.
 mostCurrent._cb_drawmode.Clear();
 mostCurrent._cb_drawmode.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"Draw","Erase","Line"}));
 mostCurrent._cb_drawmode.setSelectedIndex((int) (0));
+mostCurrent._asdraw1._setdrawmode("Draw");
 return "";
 }
 public static String  _asdraw1_touch(int _action,anywheresoftware.b4a.objects.collections.Map _values) throws Exception{
@@ -604,8 +610,8 @@ mostCurrent._imageview2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._cb_drawmode.Clear();
 mostCurrent._cb_drawmode.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"Draw","Erase","Line"}));
 mostCurrent._cb_drawmode.setSelectedIndex((int) (0));
-mostCurrent._naghashi.setColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
-mostCurrent._neveshtan.setColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
+mostCurrent._naghashi.setColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
+mostCurrent._neveshtan.setColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 mostCurrent._pak.setColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 // The banner and full-screen views are built in code here. A failure is logged and _bannert still
 // runs afterwards.
@@ -1240,13 +1246,13 @@ mostCurrent._activity.setWidth(Common.GetDeviceLayoutValues(mostCurrent.activity
 mostCurrent._activity.setHeight(Common.GetDeviceLayoutValues(mostCurrent.activityBA).Height);
 _bg.setWidth(Common.GetDeviceLayoutValues(mostCurrent.activityBA).Width);
 _bg.setHeight(Common.GetDeviceLayoutValues(mostCurrent.activityBA).Height);
-_box.setLeft((int) (_bg.getWidth() / 2.0 - Common.DipToCurrent(180)));
+_box.setLeft((int) (_bg.getWidth() / 2.0 - Common.DipToCurrent(150)));
 _box.setTop((int) (_bg.getHeight() / 2.0 - Common.DipToCurrent(150)));
 }
 }
 // The loop above exits only once a button click has replaced the "" tag with that button's
-// DialogResponse value, so this number is always POSITIVE, CANCEL or NEGATIVE. Removing _bg
-// afterwards takes the whole dialog off the screen.
+// DialogResponse value, or a backdrop tap with CANCEL, so this number is always POSITIVE, CANCEL
+// or NEGATIVE. Removing _bg afterwards takes the whole dialog off the screen.
 _result = (int) BA.ObjectToNumber(_box.getTag());
 _bg.RemoveView();
 return _result;
@@ -1381,13 +1387,13 @@ mostCurrent._activity.setWidth(Common.GetDeviceLayoutValues(mostCurrent.activity
 mostCurrent._activity.setHeight(Common.GetDeviceLayoutValues(mostCurrent.activityBA).Height);
 _bg.setWidth(Common.GetDeviceLayoutValues(mostCurrent.activityBA).Width);
 _bg.setHeight(Common.GetDeviceLayoutValues(mostCurrent.activityBA).Height);
-_box.setLeft((int) (_bg.getWidth() / 2.0 - Common.DipToCurrent(180)));
+_box.setLeft((int) (_bg.getWidth() / 2.0 - Common.DipToCurrent(150)));
 _box.setTop((int) (_bg.getHeight() / 2.0 - Common.DipToCurrent(150)));
 }
 }
 // The loop above exits only once a button click has replaced the "" tag with that button's
-// DialogResponse value, so this number is always POSITIVE, CANCEL or NEGATIVE. Removing _bg
-// afterwards takes the whole dialog off the screen.
+// DialogResponse value, or a backdrop tap with CANCEL, so this number is always POSITIVE, CANCEL
+// or NEGATIVE. Removing _bg afterwards takes the whole dialog off the screen.
 _result = (int) BA.ObjectToNumber(_box.getTag());
 _bg.RemoveView();
 return _result;
@@ -1564,12 +1570,14 @@ mostCurrent._asdraw1._setstrokecolor(mostCurrent._panel9.getColor());
 return "";
 }
 /**
- * Touching the dim backdrop removes the panel that raised the event, which is the dialog's _bg.
+ * Touching the dim backdrop removes the panel that raised the event, which is the dialog's _bg, and
+ * its box, _bg's first view, answers CANCEL, which ends the wait loop of the dialog.
  */
 public static String  _panelmsgbox3_touch(int _action,float _x,float _y) throws Exception{
 anywheresoftware.b4a.objects.PanelWrapper _p = null;
 _p = new anywheresoftware.b4a.objects.PanelWrapper();
 _p = (anywheresoftware.b4a.objects.PanelWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA))));
+_p.GetView((int) (0)).setTag((Object)(anywheresoftware.b4a.keywords.Common.DialogResponse.CANCEL));
 _p.RemoveView();
 return "";
 }
@@ -1761,9 +1769,9 @@ _cvs.DrawLine((float) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (
 return _b;
 }
 public static String  _xet_strokewidth_textchanged(String _old,String _new) throws Exception{
-// An empty field is ignored. Any other text that is not numeric, such as "." or "-", makes
-// parseDouble throw. As an example, "2.5" sets a width of 2.5f.
-if ((_new).equals("") == false) { 
+// An empty field, or text that is not numeric such as "." or "-", is ignored. As an example,
+// "2.5" sets a width of 2.5f.
+if (anywheresoftware.b4a.keywords.Common.IsNumber(_new)) { 
 mostCurrent._asdraw1._setstrokewidth((float) (Double.parseDouble(_new)));};
 return "";
 }

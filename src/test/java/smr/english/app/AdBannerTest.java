@@ -123,6 +123,10 @@ public class AdBannerTest {
         assertEquals("T", b._title.getText());
         assertEquals("D", b._descriptions.getText());
         assertEquals("http://ads.example/banner/go.php?id=8", clicked(b._ads));
+        serve("/banner/show.php", "noads");
+        tick(10000);
+        await(() -> !b._ads.getVisible());
+        assertFalse(b._title.getVisible() || b._descriptions.getVisible() || b._iv.getVisible());
     }
 
     @Test

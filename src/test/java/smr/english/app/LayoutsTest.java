@@ -6,8 +6,6 @@ import android.view.View;
 
 import java.io.File;
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,16 +21,13 @@ public class LayoutsTest {
     private static final String[] BOUNDS = { "bookmarks empty L 0.1", "frm1 radiobutton1 L 0.7", "frm_main asdraw1 T 0.1",
             "gallerylyt icon L 0.82", "gallerylyt2 title L 0.2", "home button1 T 0.505", "item fl_flag L 0.03",
             "languages langspanel L 0.05", "languages2 langspanel2 T 0.05", "lmenu panel2 L 0.3467", "lmenu1 pnldic T 0.08",
-            "lquestion2 vplayer1 T 0.85", "main2 felesh L 0.435", "nagkodak xlbl_clear L 0.8", "savedwords empty L 0.175",
+            "lquestion2 vplayer1 T 0.85", "lquestion2 btn_4 T 0.815", "main2 felesh L 0.435", "nagkodak xlbl_clear L 0.8", "savedwords empty L 0.175",
             "smsbuttons sendsms L 0.1", "textsettings dastnevis W 0.32" };
 
     @Test
     public void everyDesignerScriptsLayoutLoadsAndPlacesItsViews() throws Exception {
         AppRun.newProcess();
         main m = AppRun.launch(main.class);
-        Map<String, String[]> bounds = new HashMap<String, String[]>();
-        for (String b : BOUNDS)
-            bounds.put(b.split(" ")[0], b.split(" "));
         String[] classes = new File(smr.english.app.designerscripts.LS_main.class.getResource(".").toURI()).list();
         Arrays.sort(classes);
         int loaded = 0;
@@ -45,13 +40,15 @@ public class LayoutsTest {
             m._activity.AddView(p.getObject(), 0, 0, W, H);
             p.LoadLayout(name, m.activityBA);
             loaded++;
-            String[] b = bounds.get(name);
-            if (b == null)
-                continue;
-            View v = p.getObject().findViewById(m.getResources().getIdentifier(b[1], "id", m.getPackageName()));
-            BALayout.LayoutParams lp = (BALayout.LayoutParams) v.getLayoutParams();
-            int actual = b[2].equals("L") ? lp.left : b[2].equals("T") ? lp.top : lp.width;
-            assertEquals(name + " " + b[1], Double.parseDouble(b[3]) * (b[2].equals("T") ? H : W), actual, 1.0);
+            for (String bound : BOUNDS) {
+                String[] b = bound.split(" ");
+                if (!b[0].equals(name))
+                    continue;
+                View v = p.getObject().findViewById(m.getResources().getIdentifier(b[1], "id", m.getPackageName()));
+                BALayout.LayoutParams lp = (BALayout.LayoutParams) v.getLayoutParams();
+                int actual = b[2].equals("L") ? lp.left : b[2].equals("T") ? lp.top : lp.width;
+                assertEquals(name + " " + b[1], Double.parseDouble(b[3]) * (b[2].equals("T") ? H : W), actual, 1.0);
+            }
         }
         assertEquals(29, loaded);
     }

@@ -102,6 +102,8 @@ public class MenuTest {
         assertEquals(anywheresoftware.b4a.keywords.constants.DialogResponse.POSITIVE, menu._msgbox4("text", "title", "yes", "", "", 0));
         NagTest.answer(() -> menu.mostCurrent, "no", 100);
         assertEquals(anywheresoftware.b4a.keywords.constants.DialogResponse.NEGATIVE, menu._msgbox3("text", "title", "yes", "", "no"));
+        NagTest.tapOutside(() -> menu.mostCurrent, "yes");
+        assertEquals(anywheresoftware.b4a.keywords.constants.DialogResponse.CANCEL, menu._msgbox3("text", "title", "yes", "", "no"));
     }
 
     @Test

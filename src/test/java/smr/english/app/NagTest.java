@@ -70,6 +70,23 @@ public class NagTest {
         });
     }
 
+    /** Taps the dim backdrop of the next modal dialog; should it still wait, its button ends it. */
+    static void tapOutside(java.util.function.Supplier<Activity> screen, String button) {
+        BA.handler.post(() -> {
+            for (View v : AppRun.visible(screen.get().getWindow().getDecorView()))
+                if (v instanceof Button && ((Button) v).getText().toString().equals(button)) {
+                    View box = (View) v.getParent();
+                    ((View) box.getParent()).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+                    BA.handler.post(() -> {
+                        if ("".equals(box.getTag()))
+                            v.performClick();
+                    });
+                    return;
+                }
+            throw new AssertionError("no dialog button " + button);
+        });
+    }
+
     private View canvas() {
         return ((ViewGroup) AppRun.view(n, "asdraw1")).getChildAt(0);
     }
@@ -224,5 +241,7 @@ public class NagTest {
         }
         answer("b");
         assertEquals(DialogResponse.CANCEL, nag._msgbox3("text", "title", "a", "b", "c"));
+        tapOutside(() -> n, "a");
+        assertEquals(DialogResponse.CANCEL, nag._msgbox4("text", "title", "a", "", "", 0));
     }
 }

@@ -59,6 +59,9 @@ public class NagkodakTest {
         assertEquals("heart", k._label1.getText());
         AppRun.tap(AppRun.view(k, "nximage"));
         assertEquals("sun", k._label1.getText());
+        ((android.widget.EditText) AppRun.view(k, "xet_strokewidth")).setText(".");
+        NagTest.tapOutside(() -> k, "a");
+        assertEquals(anywheresoftware.b4a.keywords.constants.DialogResponse.CANCEL, nagkodak._msgbox3("text", "title", "a", "", ""));
         k.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         NagTest.answer(() -> k, "اره", 100);
         AppRun.idle();

@@ -47,7 +47,7 @@ public class LS_frm1 {
         props.get("btn_clear").vw.setTop((int) (PV*0.0));
         props.get("btn_clear").vw.setHeight((int) (PV*0.14-PV*0.0));
         props.get("edittext1").vw.setLeft((int) (PU*0.0));
-        props.get("edittext1").vw.setWidth((int) (PV*0.4-PU*0.0));
+        props.get("edittext1").vw.setWidth((int) (PU*0.4-PU*0.0));
         props.get("edittext1").vw.setTop((int) (PV*0.0));
         props.get("edittext1").vw.setHeight((int) (PV*0.14-PV*0.0));
         props.get("imageview1").vw.setLeft((int) (PU*0.68));

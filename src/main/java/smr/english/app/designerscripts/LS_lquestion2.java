@@ -124,11 +124,11 @@ public class LS_lquestion2 {
 		views.get("btn_3").vw.setLeft((int)(0d+views.get("btn_1").vw.getLeft()));
 		views.get("btn_3").vw.setWidth((int)(0d+views.get("btn_1").vw.getLeft()+views.get("btn_1").vw.getWidth()-views.get("btn_1").vw.getLeft()));
 		views.get("btn_3").vw.setTop((int)(0d+views.get("btn_2").vw.getTop()+views.get("btn_2").vw.getHeight()+0.02d*__vh));
-		views.get("btn_3").vw.setHeight((int)(0d+__vh*0.615d-(0d+views.get("btn_2").vw.getTop()+views.get("btn_2").vw.getHeight()+0.02d*__vh)));
+		views.get("btn_3").vw.setHeight((int)(0d+__vh*0.795d-(0d+views.get("btn_2").vw.getTop()+views.get("btn_2").vw.getHeight()+0.02d*__vh)));
 		views.get("btn_4").vw.setLeft((int)(0d+views.get("btn_2").vw.getLeft()));
 		views.get("btn_4").vw.setWidth((int)(0d+views.get("btn_2").vw.getLeft()+views.get("btn_2").vw.getWidth()-views.get("btn_2").vw.getLeft()));
 		views.get("btn_4").vw.setTop((int)(0d+views.get("btn_3").vw.getTop()+views.get("btn_3").vw.getHeight()+0.02d*__vh));
-		views.get("btn_4").vw.setHeight((int)(0d+__vh*0.72d-(0d+views.get("btn_3").vw.getTop()+views.get("btn_3").vw.getHeight()+0.02d*__vh)));
+		views.get("btn_4").vw.setHeight((int)(0d+__vh*0.885d-(0d+views.get("btn_3").vw.getTop()+views.get("btn_3").vw.getHeight()+0.02d*__vh)));
 		views.get("lbl_time").vw.setLeft((int)(0d+__vw*0.41d));
 		views.get("lbl_time").vw.setWidth((int)(0d+__vw*0.6d-(0d+__vw*0.41d)));
 		// The top is minus 13% of the height and the height equals 13%, so the label's bottom
