@@ -59,11 +59,11 @@ public class NagTest {
     /** Answers the next modal dialog by tapping its button with the given text, once it shows. */
     static void answer(java.util.function.Supplier<Activity> screen, String button, int tries) {
         BA.handler.post(() -> {
-            for (View v : AppRun.visible(screen.get().getWindow().getDecorView()))
-                if (v instanceof Button && ((Button) v).getText().toString().equals(button)) {
-                    v.performClick();
-                    return;
-                }
+            Button b = dialogButton(screen.get(), button);
+            if (b != null) {
+                b.performClick();
+                return;
+            }
             if (tries == 0)
                 throw new AssertionError("no dialog button " + button);
             answer(screen, button, tries - 1);
@@ -73,18 +73,24 @@ public class NagTest {
     /** Taps the dim backdrop of the next modal dialog; should it still wait, its button ends it. */
     static void tapOutside(java.util.function.Supplier<Activity> screen, String button) {
         BA.handler.post(() -> {
-            for (View v : AppRun.visible(screen.get().getWindow().getDecorView()))
-                if (v instanceof Button && ((Button) v).getText().toString().equals(button)) {
-                    View box = (View) v.getParent();
-                    ((View) box.getParent()).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
-                    BA.handler.post(() -> {
-                        if ("".equals(box.getTag()))
-                            v.performClick();
-                    });
-                    return;
-                }
-            throw new AssertionError("no dialog button " + button);
+            Button b = dialogButton(screen.get(), button);
+            if (b == null)
+                throw new AssertionError("no dialog button " + button);
+            View box = (View) b.getParent();
+            ((View) box.getParent()).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+            BA.handler.post(() -> {
+                if ("".equals(box.getTag()))
+                    b.performClick();
+            });
         });
+    }
+
+    /** The shown button with the given text, or null. */
+    private static Button dialogButton(Activity screen, String text) {
+        for (View v : AppRun.visible(screen.getWindow().getDecorView()))
+            if (v instanceof Button && ((Button) v).getText().toString().equals(text))
+                return (Button) v;
+        return null;
     }
 
     private View canvas() {
