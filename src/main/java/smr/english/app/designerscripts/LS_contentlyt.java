@@ -4,13 +4,13 @@ import anywheresoftware.b4a.BA;
 
 public class LS_contentlyt {
 
-    public static void LS_general(BA ba, android.view.View view, anywheresoftware.b4a.keywords.LayoutValues layoutValues,
-                                  java.util.Map changedProperties, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> props,
-                                  int PU, int PV, float Scale) throws Exception{
+    public static void LS_general(BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv,
+                                  java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,
+                                  int width, int height, float scale) throws Exception{
         // Only the 0.3 scale runs here. Every view keeps its scaled bounds because nothing below
         // overrides them.
         anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
-        anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(props);
+        anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 
 
     }

@@ -3,9 +3,9 @@ package smr.english.app.designerscripts;
 public class LS_frm_main2{
 
 public static void LS_general(anywheresoftware.b4a.BA ba,
-            android.view.View rootPanel,
+            android.view.View parent,
             anywheresoftware.b4a.keywords.LayoutValues lv,
-            java.util.Map parent,
+            java.util.Map props,
             java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,
             int width,
             int height,

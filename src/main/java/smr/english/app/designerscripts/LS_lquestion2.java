@@ -17,7 +17,7 @@ public class LS_lquestion2 {
      * the following .vw access throws NullPointerException. The statements must stay in order,
      * since later views read bounds already set on earlier ones.
      */
-    public static void LS_general(BA ba, View parent, LayoutValues first, Map second, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
+    public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
 		// The scale rate is set before scaleAll, which applies it to all views; the explicit
 		// bounds below then override their positions.
 		LayoutBuilder.setScaleRate(0.3);

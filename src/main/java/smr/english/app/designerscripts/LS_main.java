@@ -12,7 +12,7 @@ public class LS_main {
     /**
      * Only the shared scaling is applied here, so views keep their scaled designer positions.
      */
-    public static void LS_general(BA ba, View parent, LayoutValues first, Map second, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
+    public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
 		LayoutBuilder.setScaleRate(0.3);
 		LayoutBuilder.scaleAll(views);
     }

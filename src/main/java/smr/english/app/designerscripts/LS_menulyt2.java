@@ -10,9 +10,9 @@ import java.util.Map;
 
 public class LS_menulyt2 extends Object{
 
-public static void LS_general(BA ba, View view, LayoutValues LV, Map Points, Map<String, LayoutBuilder.ViewWrapperAndAnchor> mbw, int width, int height, float scale) throws Exception{
+public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 // This only scales every view at rate 0.3; no view gets explicit bounds in this layout.
 LayoutBuilder.setScaleRate((0.3));
-LayoutBuilder.scaleAll(mbw);
+LayoutBuilder.scaleAll(views);
 }
 }

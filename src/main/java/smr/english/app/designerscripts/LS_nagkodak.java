@@ -13,9 +13,9 @@ public class LS_nagkodak {
 	 */
 	public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View parent,
 			anywheresoftware.b4a.keywords.LayoutValues lv,
-			java.util.Map h,
+			java.util.Map props,
 			java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,
-			int width, int height, float density) throws Exception {
+			int width, int height, float scale) throws Exception {
 		// The scale pass runs first so the explicit bounds set below overwrite the scaled ones.
 		// Views not named here keep only their scaled designer values.
 		anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);

@@ -4,9 +4,9 @@ public class LS_smsbuttons {
 
 	public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View parent,
 			anywheresoftware.b4a.keywords.LayoutValues lv,
-			java.util.Map h,
+			java.util.Map props,
 			java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,
-			int width, int height, float density) throws Exception {
+			int width, int height, float scale) throws Exception {
 		anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 		anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 		// Three buttons, each a fifth of the width, are separated by 0.1-width gaps. At 1080 wide
