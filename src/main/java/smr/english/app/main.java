@@ -184,8 +184,7 @@ public smr.english.app.nagkodak _nagkodak = null;
         	  if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -199,8 +198,7 @@ public smr.english.app.nagkodak _nagkodak = null;
 	 }  
 	 @Override
 	 public boolean onOptionsItemSelected(android.view.MenuItem item) {
-            // 16908332 is android.R.id.home, the action bar home button.
-            if (item.getItemId() == 16908332) {
+            if (item.getItemId() == android.R.id.home) {
                 processBA.raiseEvent(null, "activity_actionbarhomeclick");
                 return true;
             }
@@ -394,9 +392,9 @@ public smr.english.app.nagkodak _nagkodak = null;
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            // 0 is PackageManager.PERMISSION_GRANTED. One event is raised per permission, and the
-            // permissions and results arrays must be the same length.
-            if (grantResults[i] == 0)
+            // One event is raised per permission, and the permissions and results arrays must be the
+            // same length.
+            if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
                 o = new Object[] {permissions[i], true};
             else
                 o = new Object[] {permissions[i], false};

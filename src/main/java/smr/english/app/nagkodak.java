@@ -295,9 +295,8 @@ public static void initializeProcessGlobals() {
             if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM, so the item goes on the
-				        // action bar when there is space.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // The item goes on the action bar when there is space.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -522,9 +521,9 @@ public static void initializeProcessGlobals() {
     public void onRequestPermissionsResult(int requestCode, String permissions[], 
         int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
-            // A grantResults value of 0 is PERMISSION_GRANTED, so each permission is raised with a
-            // boolean. The loop expects both arrays to be the same length.
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            // Each permission is raised with whether it was granted. The loop expects both arrays to be
+            // the same length.
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             
