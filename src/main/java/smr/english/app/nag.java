@@ -564,7 +564,7 @@ return "";
  * runs and the cursor calls below have no result set to read. The chosen table must hold at least
  * one row for setPosition(0) to land on a record.
  */
-public static String  _activity_create(boolean _firstTime) throws Exception{
+public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("frm_main",mostCurrent.activityBA);
 mostCurrent._ph_orientation.SetScreenOrientation(processBA,(int) (0));
 // the category id picks the table the words are read from
@@ -951,11 +951,11 @@ return "";
  * instead.
  */
 public static String  _imgtab1_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _login = null;
+anywheresoftware.b4a.objects.IntentWrapper _intent = null;
 try {
-_login = new anywheresoftware.b4a.objects.IntentWrapper();
-_login.Initialize("android.intent.action.VIEW",mostCurrent._url1.getText());
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_login.getObject()));
+_intent = new anywheresoftware.b4a.objects.IntentWrapper();
+_intent.Initialize("android.intent.action.VIEW",mostCurrent._url1.getText());
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_intent.getObject()));
  } 
        catch (Exception e6) {
 			processBA.setLastException(e6);
@@ -964,11 +964,11 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Ø
 return "";
 }
 public static String  _imgtab2_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _login = null;
+anywheresoftware.b4a.objects.IntentWrapper _intent = null;
 try {
-_login = new anywheresoftware.b4a.objects.IntentWrapper();
-_login.Initialize("android.intent.action.VIEW",mostCurrent._url1.getText());
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_login.getObject()));
+_intent = new anywheresoftware.b4a.objects.IntentWrapper();
+_intent.Initialize("android.intent.action.VIEW",mostCurrent._url1.getText());
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_intent.getObject()));
  } 
        catch (Exception e6) {
 			processBA.setLastException(e6);
@@ -996,11 +996,11 @@ mostCurrent._k.Stop((android.view.View)(mostCurrent._imgtabclick.getObject()));
 return "";
 }
 public static String  _imgtabclick_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _login = null;
+anywheresoftware.b4a.objects.IntentWrapper _intent = null;
 try {
-_login = new anywheresoftware.b4a.objects.IntentWrapper();
-_login.Initialize("android.intent.action.VIEW",mostCurrent._imgtab3link.getText());
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_login.getObject()));
+_intent = new anywheresoftware.b4a.objects.IntentWrapper();
+_intent.Initialize("android.intent.action.VIEW",mostCurrent._imgtab3link.getText());
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_intent.getObject()));
  } 
        catch (Exception e6) {
 			processBA.setLastException(e6);
@@ -1029,11 +1029,11 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Ø
 return "";
 }
 public static String  _lbody_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _login = null;
+anywheresoftware.b4a.objects.IntentWrapper _intent = null;
 try {
-_login = new anywheresoftware.b4a.objects.IntentWrapper();
-_login.Initialize("android.intent.action.VIEW",mostCurrent._url1.getText());
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_login.getObject()));
+_intent = new anywheresoftware.b4a.objects.IntentWrapper();
+_intent.Initialize("android.intent.action.VIEW",mostCurrent._url1.getText());
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_intent.getObject()));
  } 
        catch (Exception e6) {
 			processBA.setLastException(e6);
@@ -1065,11 +1065,11 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Ø
 return "";
 }
 public static String  _ltitle_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _login = null;
+anywheresoftware.b4a.objects.IntentWrapper _intent = null;
 try {
-_login = new anywheresoftware.b4a.objects.IntentWrapper();
-_login.Initialize("android.intent.action.VIEW",mostCurrent._url1.getText());
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_login.getObject()));
+_intent = new anywheresoftware.b4a.objects.IntentWrapper();
+_intent.Initialize("android.intent.action.VIEW",mostCurrent._url1.getText());
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_intent.getObject()));
  } 
        catch (Exception e6) {
 			processBA.setLastException(e6);
@@ -1082,7 +1082,6 @@ return "";
  * _ltitletamamurl.
  */
 public static String  _ltitletamam_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _login = null;
 anywheresoftware.b4a.objects.IntentWrapper _intent = null;
 try {
 if ((mostCurrent._l3tamam.getText()).equals("") || (mostCurrent._l3tamam.getText()).equals("l3tamamkhali") || (mostCurrent._l3tamamurl.getText()).equals("") || (mostCurrent._l3tamamurl.getText()).equals("l3tamamurlkhali")) { 
@@ -1090,9 +1089,9 @@ _intent = new anywheresoftware.b4a.objects.IntentWrapper();
 _intent.Initialize("android.intent.action.VIEW",mostCurrent._imgtab3link.getText());
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_intent.getObject()));
  }else {
-_login = new anywheresoftware.b4a.objects.IntentWrapper();
-_login.Initialize("android.intent.action.VIEW",mostCurrent._ltitletamamurl.getText());
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_login.getObject()));
+_intent = new anywheresoftware.b4a.objects.IntentWrapper();
+_intent.Initialize("android.intent.action.VIEW",mostCurrent._ltitletamamurl.getText());
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_intent.getObject()));
  };
  } 
        catch (Exception e9) {
@@ -1110,19 +1109,19 @@ anywheresoftware.b4a.objects.PanelWrapper _masterpanel = null;
 anywheresoftware.b4a.objects.PanelWrapper _pnl = null;
 int _pw = 0;
 int _btwidth = 0;
-int _newtwo = 0;
+int _twobtwidth = 0;
 int _col = 0;
 anywheresoftware.b4a.objects.LabelWrapper _lbl1 = null;
 anywheresoftware.b4a.objects.LabelWrapper _lbl2 = null;
 anywheresoftware.b4a.objects.ButtonWrapper _b1 = null;
 anywheresoftware.b4a.objects.ButtonWrapper _b3 = null;
 anywheresoftware.b4a.objects.ButtonWrapper _b2 = null;
-int _clr = 0;
+int _result = 0;
 _masterpanel = new anywheresoftware.b4a.objects.PanelWrapper();
 _pnl = new anywheresoftware.b4a.objects.PanelWrapper();
 _pw = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (300));
 _btwidth = (int) ((_pw-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)))/(double)3);
-_newtwo = (int) ((_pw-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)))/(double)2);
+_twobtwidth = (int) ((_pw-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)))/(double)2);
 _col = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (50),(int) (120),(int) (60));
 _masterpanel.Initialize(mostCurrent.activityBA,"PanelMsgBox3");
 _masterpanel.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (210),(int) (10),(int) (10),(int) (10)));
@@ -1184,18 +1183,18 @@ _b3.setTag((Object)(anywheresoftware.b4a.keywords.Common.DialogResponse.CANCEL))
 _pnl.AddView((android.view.View)(_b3.getObject()),(int) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20))+_btwidth),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (220)),_btwidth,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)));
 // With only the first and third buttons, both widen to 135 dip and the third moves to 155.
 if ((_btn1.trim()).equals("") == false && (_btn2.trim()).equals("")) { 
-_b1.setWidth(_newtwo);
-_b3.setLeft((int) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (300))-_newtwo-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))));
-_b3.setWidth(_newtwo);
+_b1.setWidth(_twobtwidth);
+_b3.setLeft((int) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (300))-_twobtwidth-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))));
+_b3.setWidth(_twobtwidth);
  };
 _b3.setBackground((android.graphics.drawable.Drawable)(_corner(_col).getObject()));
 _b3.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
  }else if((_btn1.trim()).equals("") == false && (_btn2.trim()).equals("") == false) { 
-_b1.setWidth(_newtwo);
-_b2.setLeft((int) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (300))-_newtwo-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))));
-_b2.setWidth(_newtwo);
+_b1.setWidth(_twobtwidth);
+_b2.setLeft((int) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (300))-_twobtwidth-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))));
+_b2.setWidth(_twobtwidth);
  };
-_clr = 0;
+_result = 0;
 // block until a button stores its response in the tag, re-centering after rotation
 while ((_pnl.getTag()).equals("")) {
 // Pending messages are processed twice per pass before the size check.
@@ -1213,9 +1212,9 @@ _pnl.setTop((int) (_masterpanel.getHeight()/(double)2-anywheresoftware.b4a.keywo
 ;
 // The tag now holds the pressed button's response constant; the overlay is removed before
 // returning.
-_clr = (int)(BA.ObjectToNumber(_pnl.getTag()));
+_result = (int)(BA.ObjectToNumber(_pnl.getTag()));
 _masterpanel.RemoveView();
-return _clr;
+return _result;
 }
 /**
  * Modal dialog built from views laid over the current activity. It blocks the calling event until
@@ -1230,13 +1229,13 @@ anywheresoftware.b4a.objects.PanelWrapper _masterpanel = null;
 anywheresoftware.b4a.objects.PanelWrapper _pnl = null;
 int _pw = 0;
 int _btwidth = 0;
-int _newtwo = 0;
+int _twobtwidth = 0;
 anywheresoftware.b4a.objects.LabelWrapper _lbl1 = null;
 anywheresoftware.b4a.objects.LabelWrapper _lbl2 = null;
 anywheresoftware.b4a.objects.ButtonWrapper _b1 = null;
 anywheresoftware.b4a.objects.ButtonWrapper _b3 = null;
 anywheresoftware.b4a.objects.ButtonWrapper _b2 = null;
-int _clr = 0;
+int _result = 0;
 _masterpanel = new anywheresoftware.b4a.objects.PanelWrapper();
 _pnl = new anywheresoftware.b4a.objects.PanelWrapper();
 _pw = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (300));
@@ -1246,7 +1245,7 @@ _pw = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (300));
 _btwidth = (int) ((_pw-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)))/(double)3);
 // (300 - 30) / 2 = 135. Two buttons of width 135 placed at 10 and 155 leave 10 dip at both ends
 // and between them.
-_newtwo = (int) ((_pw-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)))/(double)2);
+_twobtwidth = (int) ((_pw-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)))/(double)2);
 _masterpanel.Initialize(mostCurrent.activityBA,"PanelMsgBox3");
 _masterpanel.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (210),(int) (10),(int) (10),(int) (10)));
 // The dimmed overlay covers the whole activity. Its event name, PanelMsgBox3, routes touches on it
@@ -1327,16 +1326,16 @@ _pnl.AddView((android.view.View)(_b3.getObject()),(int) (anywheresoftware.b4a.ke
 // With only the first and third buttons, both widen to 135 dip and the third moves to 155, so the
 // row splits into two halves.
 if ((_btn1.trim()).equals("") == false && (_btn2.trim()).equals("")) { 
-_b1.setWidth(_newtwo);
-_b3.setLeft((int) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (300))-_newtwo-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))));
-_b3.setWidth(_newtwo);
+_b1.setWidth(_twobtwidth);
+_b3.setLeft((int) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (300))-_twobtwidth-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))));
+_b3.setWidth(_twobtwidth);
  };
  }else if((_btn1.trim()).equals("") == false && (_btn2.trim()).equals("") == false) { 
-_b1.setWidth(_newtwo);
-_b2.setLeft((int) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (300))-_newtwo-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))));
-_b2.setWidth(_newtwo);
+_b1.setWidth(_twobtwidth);
+_b2.setLeft((int) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (300))-_twobtwidth-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))));
+_b2.setWidth(_twobtwidth);
  };
-_clr = 0;
+_result = 0;
 // block until a button stores its response in the tag, re-centering after rotation
 while ((_pnl.getTag()).equals("")) {
 // DoEvents lets pending UI messages run, including the button click, while this method keeps the
@@ -1357,9 +1356,9 @@ _pnl.setTop((int) (_masterpanel.getHeight()/(double)2-anywheresoftware.b4a.keywo
 ;
 // The tag now holds the response constant the pressed button carried. The overlay is removed
 // before returning so the activity takes input again.
-_clr = (int)(BA.ObjectToNumber(_pnl.getTag()));
+_result = (int)(BA.ObjectToNumber(_pnl.getTag()));
 _masterpanel.RemoveView();
-return _clr;
+return _result;
 }
 public static String  _mybanner_ad_clicked() throws Exception{
 anywheresoftware.b4a.keywords.Common.LogImpl("548103425","Banner clicked",0);
@@ -1567,11 +1566,11 @@ _pnl.RemoveView();
 return "";
 }
 public static String  _pnltab1_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _login = null;
+anywheresoftware.b4a.objects.IntentWrapper _intent = null;
 try {
-_login = new anywheresoftware.b4a.objects.IntentWrapper();
-_login.Initialize("android.intent.action.VIEW",mostCurrent._url1.getText());
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_login.getObject()));
+_intent = new anywheresoftware.b4a.objects.IntentWrapper();
+_intent.Initialize("android.intent.action.VIEW",mostCurrent._url1.getText());
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_intent.getObject()));
  } 
        catch (Exception e6) {
 			processBA.setLastException(e6);
