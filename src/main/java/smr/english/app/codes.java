@@ -152,7 +152,7 @@ _lbltitle.setTop(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (13)));
 _lbltitle.setTextSize((float) (15));
  //BA.debugLineNum = 17;BA.debugLine="lbltitle.SingleLine = True";
 _lbltitle.setSingleLine(anywheresoftware.b4a.keywords.Common.True);
- //BA.debugLineNum = 18;BA.debugLine="Dim r As Reflection";
+ //BA.debugLineNum = 18;BA.debugLine="Dim r As Reflector";
 _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
  //BA.debugLineNum = 19;BA.debugLine="r.Target = lst";
 _r.Target = (Object)(_lst.getObject());
@@ -169,7 +169,7 @@ return "";
 }
 public static String  _process_globals() throws Exception{
  //BA.debugLineNum = 3;BA.debugLine="Sub Process_Globals";
- //BA.debugLineNum = 5;BA.debugLine="Public font As Font = Font.LoadFromAssets(\"font.ttf";
+ //BA.debugLineNum = 5;BA.debugLine="Public font As Typeface = Typeface.LoadFromAssets(\"font.ttf";
 _font = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
 // Loaded once per process. ListSettings reads the same asset name but loads its own copy on each
 // call instead of using this field.

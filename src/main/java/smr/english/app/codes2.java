@@ -88,7 +88,7 @@ return _at.GetThemeAttribute(_ba,"colorPrimary");
 }
 public static String  _process_globals() throws Exception{
  //BA.debugLineNum = 3;BA.debugLine="Sub Process_Globals";
- //BA.debugLineNum = 5;BA.debugLine="Public font As Font=Font.LoadFromAssets(\"iransans.";
+ //BA.debugLineNum = 5;BA.debugLine="Public font As Typeface=Typeface.LoadFromAssets(\"iransans.";
 _font = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
 _font = (anywheresoftware.b4a.keywords.constants.TypefaceWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.keywords.constants.TypefaceWrapper(), anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets("iransans.ttf"));
  //BA.debugLineNum = 6;BA.debugLine="Public appfolder$=\"AmoozeshZaban\"";
@@ -107,7 +107,7 @@ anywheresoftware.b4a.objects.ConcreteViewWrapper _view = null;
 anywheresoftware.b4a.objects.PanelWrapper _top = null;
 anywheresoftware.b4a.objects.LabelWrapper _lbl = null;
  //BA.debugLineNum = 34;BA.debugLine="Sub snack(txt As String)";
- //BA.debugLineNum = 35;BA.debugLine="Dim r As Reflection : r.Target=r.GetActivityBA(BA.";
+ //BA.debugLineNum = 35;BA.debugLine="Dim r As Reflector : r.Target=r.GetActivityBA(BA.";
 _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
 // The target becomes the activity BA, taken from the process BA when one exists. Its field vg is
 // passed to the snackbar as the view it attaches to.
