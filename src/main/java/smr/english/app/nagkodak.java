@@ -535,13 +535,13 @@ public static void initializeProcessGlobals() {
  * the exception is stored and the method also returns false.
  */
 public static boolean _activity_keypress(int _keycode) throws Exception{
-int _health = 0;
+int _answer = 0;
  if (_keycode==KeyCodes.KEYCODE_BACK) {
 try {
 // b1 is the only POSITIVE button and b2 maps to CANCEL, so any answer other than b1 keeps the
 // activity open.
-_health = _msgbox4("","\u0645\u06cc\u062e\u0627\u06cc \u0628\u0631\u06af\u0631\u062f\u06cc \u0627\u0632 \u0627\u06cc\u0646 \u0642\u0633\u0645\u062a\u061f","\u0627\u0631\u0647","\u0646\u0647","",1);
-if (_health!=DialogResponse.POSITIVE) { 
+_answer = _msgbox4("","\u0645\u06cc\u062e\u0627\u06cc \u0628\u0631\u06af\u0631\u062f\u06cc \u0627\u0632 \u0627\u06cc\u0646 \u0642\u0633\u0645\u062a\u061f","\u0627\u0631\u0647","\u0646\u0647","",1);
+if (_answer!=DialogResponse.POSITIVE) { 
 return true;}
  } 
 catch (Exception e8) {
